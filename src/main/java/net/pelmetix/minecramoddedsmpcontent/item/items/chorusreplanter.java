@@ -48,42 +48,42 @@ public class chorusreplanter extends Item {
                             if (getBlockAt(pContext, bp.m_7494_()) == Blocks.f_50491_) {
                                 // Only blocks equal to Blocks.f_50491_ are replaced with their
                                 // default state. Every match is still queued for expansion.
-                                pContext.m_43725_().m_7731_(bp.m_7494_(), Blocks.f_50491_.m_49966_(), 0);
+                                pContext.m_43725_().m_7731_(bp.m_7494_(), Blocks.f_50491_.m_49966_(), 3);
                                 pContext.m_43725_().m_8055_(bp.m_7494_()).m_61124_(ChorusFlowerBlock.f_51647_, 0);
                             }
                             plant.put(bp.m_7494_(),false);
                         }
                         if (isChorus(pContext, bp.m_7495_())) {
                             if (getBlockAt(pContext, bp.m_7495_()) == Blocks.f_50491_) {
-                                pContext.m_43725_().m_7731_(bp.m_7495_(), Blocks.f_50491_.m_49966_(), 0);
+                                pContext.m_43725_().m_7731_(bp.m_7495_(), Blocks.f_50491_.m_49966_(), 3);
                                 pContext.m_43725_().m_8055_(bp.m_7495_()).m_61124_(ChorusFlowerBlock.f_51647_, 0);
                             }
                             plant.put(bp.m_7495_(),false);
                         }
                         if (isChorus(pContext, bp.m_122012_())) {
                             if (getBlockAt(pContext, bp.m_122012_()) == Blocks.f_50491_) {
-                                pContext.m_43725_().m_7731_(bp.m_122012_(), Blocks.f_50491_.m_49966_(), 0);
+                                pContext.m_43725_().m_7731_(bp.m_122012_(), Blocks.f_50491_.m_49966_(), 3);
                                 pContext.m_43725_().m_8055_(bp.m_122012_()).m_61124_(ChorusFlowerBlock.f_51647_, 0);
                             }
                             plant.put(bp.m_122012_(),false);
                         }
                         if (isChorus(pContext, bp.m_122029_())) {
                             if (getBlockAt(pContext, bp.m_122029_()) == Blocks.f_50491_) {
-                                pContext.m_43725_().m_7731_(bp.m_122029_(), Blocks.f_50491_.m_49966_(), 0);
+                                pContext.m_43725_().m_7731_(bp.m_122029_(), Blocks.f_50491_.m_49966_(), 3);
                                 pContext.m_43725_().m_8055_(bp.m_122029_()).m_61124_(ChorusFlowerBlock.f_51647_, 0);
                             }
                             plant.put(bp.m_122029_(),false);
                         }
                         if (isChorus(pContext, bp.m_122019_())) {
                             if (getBlockAt(pContext, bp.m_122019_()) == Blocks.f_50491_) {
-                                pContext.m_43725_().m_7731_(bp.m_122019_(), Blocks.f_50491_.m_49966_(), 0);
+                                pContext.m_43725_().m_7731_(bp.m_122019_(), Blocks.f_50491_.m_49966_(), 3);
                                 pContext.m_43725_().m_8055_(bp.m_122019_()).m_61124_(ChorusFlowerBlock.f_51647_, 0);
                             }
                             plant.put(bp.m_122019_(),false);
                         }
                         if (isChorus(pContext, bp.m_122024_())) {
                             if (getBlockAt(pContext, bp.m_122024_()) == Blocks.f_50491_) {
-                                pContext.m_43725_().m_7731_(bp.m_122024_(), Blocks.f_50491_.m_49966_(), 0);
+                                pContext.m_43725_().m_7731_(bp.m_122024_(), Blocks.f_50491_.m_49966_(), 3);
                                 pContext.m_43725_().m_8055_(bp.m_122024_()).m_61124_(ChorusFlowerBlock.f_51647_, 0);
                             }
                             plant.put(bp.m_122024_(), false);
@@ -95,6 +95,7 @@ public class chorusreplanter extends Item {
             }
             return InteractionResult.SUCCESS;
         } else {
+            if (pContext.m_43725_().m_5776_()) return InteractionResult.SUCCESS;
             if (pContext.m_43723_().m_6144_()) {
                 // With the 10-step changes this stops at 0, so sneaking can never push it below
                 // zero.

@@ -72,6 +72,8 @@ class ModTest {
         assertEquals("amount to replace: 0", player.shown.get(3).getString());
         replanter.scanDepth = 500;
         assertEquals(7, replanter.m_142158_(null));
+        replanter.m_6225_(new UseOnContext(new Level(true), player, pos));
+        assertEquals(500, replanter.scanDepth);
     }
 
     @Test
