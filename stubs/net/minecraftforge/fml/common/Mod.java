@@ -7,6 +7,6 @@ public @interface Mod {
     @interface EventBusSubscriber {
         String modid();
         Bus bus();
-        enum Bus { FORGE, MOD }
+        enum Bus { MOD }
     }
 }
